@@ -1,0 +1,28 @@
+package PlayTubeTv.Ui.Activities.Options;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.leanback.app.GuidedStepSupportFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import PlayTubeTv.Ui.Activities.Options.Fragments.SpeedDialog;
+
+@RunWith (RobolectricTestRunner.class)
+public class OptionsActivityTest
+{
+	@Test
+	public void speedTypeShowsTheSpeedDialogOnTheVideo ()
+	{
+		GuidedStepSupportFragment dialog = OptionsScreen.dialog (OptionsScreen.launch ("Speed", OptionsScreen.Video));
+		assertTrue (dialog instanceof SpeedDialog);
+		assertEquals ("Harbour at night", dialog.getGuidanceStylist ().getDescriptionView ().getText ().toString ());
+	}
+
+	@Test
+	public void unknownTypeFinishes ()
+	{
+		assertTrue (OptionsScreen.launch ("Share", null).isFinishing ());
+	}
+}
