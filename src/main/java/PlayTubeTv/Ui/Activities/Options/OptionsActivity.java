@@ -4,7 +4,10 @@ import android.os.Bundle;
 import androidx.leanback.app.GuidedStepSupportFragment;
 import java.lang.invoke.MethodType;
 import PlayTubeClient.Classes.Global.VideoDataObject;
+import PlayTubeTv.Ui.Activities.Options.Fragments.AddToDialog;
+import PlayTubeTv.Ui.Activities.Options.Fragments.LogOutDialog;
 import PlayTubeTv.Ui.Activities.Options.Fragments.SpeedDialog;
+import PlayTubeTv.Ui.Activities.Options.Fragments.VerificationCodeDialog;
 
 /** The options screen: shows the dialog that its intent's Type asks for, on the video it is given. */
 public class OptionsActivity extends nordaro.OptionsActivity
@@ -22,8 +25,14 @@ public class OptionsActivity extends nordaro.OptionsActivity
 	GuidedStepSupportFragment CreateDialog (String type)
 	{
 		switch (type) {
+		case "AddTo":
+			return new AddToDialog (Video ());
 		case "Speed":
 			return new SpeedDialog (Video ());
+		case "LogOut":
+			return new LogOutDialog ();
+		case "VerificationCode":
+			return new VerificationCodeDialog ();
 		default:
 			return null;
 		}

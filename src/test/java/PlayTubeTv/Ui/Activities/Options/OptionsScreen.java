@@ -11,10 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import PlayTubeClient.RequestsAsync;
 
 /**
  * The app's start under Robolectric: launches the options screen as Android does, from an intent
- * with a Type and a video, and prints what the screen shows. Run it with
+ * with a Type and a video, and prints what the screen shows
+ * (and the last toast). Run it with
  * mvn -q test -Dtest=OptionsScreen -Dtype=Speed -Dvideo='{"id":1,"title":"A video"}'
  */
 @RunWith (RobolectricTestRunner.class)
@@ -27,6 +30,8 @@ public class OptionsScreen
 	{
 		assumeNotNull (System.getProperty ("type"));
 		System.out.print (describe (launch (System.getProperty ("type"), System.getProperty ("video"))));
+		if (ShadowToast.getTextOfLatestToast () != null)
+			System.out.println ("toast: " + ShadowToast.getTextOfLatestToast ());
 	}
 
 	public static OptionsActivity launch (String type, String video)
@@ -35,6 +40,15 @@ public class OptionsScreen
 			.putExtra ("Type", type)
 			.putExtra ("VideoObject", video);
 		return Robolectric.buildActivity (OptionsActivity.class, intent).setup ().get ();
+	}
+
+	/** Signs in as a user does: the server mails a code, which is entered in the verification dialog. */
+	public static void signIn ()
+	{
+		RequestsAsync.Server.PendingCode = "4821";
+		GuidedStepSupportFragment dialog = dialog (launch ("VerificationCode", null));
+		action (dialog, "Code").setEditTitle ("4821");
+		dialog.onGuidedActionClicked (action (dialog, "Verify"));
 	}
 
 	public static GuidedStepSupportFragment dialog (OptionsActivity activity)
