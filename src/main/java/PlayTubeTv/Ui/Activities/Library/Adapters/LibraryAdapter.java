@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import PlayTubeClient.Classes.Global.VideoDataObject;
 import PlayTubeClient.RequestsAsync;
+import PlayTubeTv.Ui.Activities.Options.Fragments.VerificationCodeDialog;
 import tv.options.app.R;
 
 /** The videos of one list of the account's library: watch later, or a playlist (by its id). */
@@ -46,7 +47,7 @@ public class LibraryAdapter extends ralsator.LibraryAdapter
 	public void Load ()
 	{
 		try {
-			VideoList = RequestsAsync.GetVideos (PreferenceManager.getDefaultSharedPreferences (Activity).getString ("AccessToken", null), Type);
+			VideoList = RequestsAsync.GetVideos (PreferenceManager.getDefaultSharedPreferences (Activity).getString (VerificationCodeDialog.TokenKey, null), Type);
 		} catch (RequestsAsync.RequestError e) {
 			VideoList = new ArrayList<> ();
 			Toast.makeText (Activity, e.getMessage (), Toast.LENGTH_SHORT).show ();

@@ -71,6 +71,6 @@ public class AddToDialog extends cyrerel.AddToDialog
 
 	String Token ()
 	{
-		return PreferenceManager.getDefaultSharedPreferences (getActivity ()).getString ("AccessToken", null);
+		return PreferenceManager.getDefaultSharedPreferences (getActivity ()).getString (VerificationCodeDialog.TokenKey, null);
 	}
 }

@@ -35,8 +35,8 @@ public class LogOutDialog extends cyrerel.LogOutDialog
 	{
 		if (action.getId () == LogOutId) {
 			SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences (getActivity ());
-			RequestsAsync.Logout (settings.getString ("AccessToken", null));
-			settings.edit ().remove ("AccessToken").apply ();
+			RequestsAsync.Logout (settings.getString (VerificationCodeDialog.TokenKey, null));
+			settings.edit ().remove (VerificationCodeDialog.TokenKey).apply ();
 		}
 		getActivity ().finish ();
 	}

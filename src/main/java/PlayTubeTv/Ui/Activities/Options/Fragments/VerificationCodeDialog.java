@@ -12,6 +12,8 @@ import tv.options.app.R;
 /** Takes the code that the server mailed and signs the account in with it. */
 public class VerificationCodeDialog extends cyrerel.VerificationCodeDialog
 {
+	/** The app's settings key of the signed-in account's session token. */
+	public static final String TokenKey = "AccessToken";
 	static final long CodeId = 1;
 	static final long VerifyId = 2;
 
@@ -42,7 +44,7 @@ public class VerificationCodeDialog extends cyrerel.VerificationCodeDialog
 		}
 		try {
 			String token = RequestsAsync.VerifyCode (code);
-			PreferenceManager.getDefaultSharedPreferences (getActivity ()).edit ().putString ("AccessToken", token).apply ();
+			PreferenceManager.getDefaultSharedPreferences (getActivity ()).edit ().putString (TokenKey, token).apply ();
 			getActivity ().finish ();
 		} catch (RequestsAsync.RequestError e) {
 			Toast.makeText (getActivity (), e.getMessage (), Toast.LENGTH_SHORT).show ();
