@@ -38,7 +38,7 @@ public class OptionsActivity extends nordaro.OptionsActivity
 		}
 	}
 
-	VideoDataObject Video ()
+	public VideoDataObject Video ()
 	{
 		return VideoDataObject.FromJson (getIntent ().getStringExtra ("VideoObject"));
 	}

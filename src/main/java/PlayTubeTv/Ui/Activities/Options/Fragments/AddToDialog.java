@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 import PlayTubeClient.Classes.Global.PlayListVideoObject;
 import PlayTubeClient.Classes.Global.VideoDataObject;
 import PlayTubeClient.RequestsAsync;
+import PlayTubeTv.Ui.Activities.Options.OptionsActivity;
 import tv.options.app.R;
 
 /** Adds the video to the account's watch-later list or to one of its playlists. */
@@ -19,7 +20,13 @@ public class AddToDialog extends cyrerel.AddToDialog
 	static final long WatchLaterId = 1;
 	static final long PlaylistId = 2;
 
-	final VideoDataObject Video;
+	VideoDataObject Video;
+
+	/** Made by the fragment manager when it restores the screen: the video comes from the screen's intent. */
+	public AddToDialog ()
+	{
+		super ();
+	}
 
 	public AddToDialog (VideoDataObject video)
 	{
@@ -29,6 +36,8 @@ public class AddToDialog extends cyrerel.AddToDialog
 
 	public GuidanceStylist.Guidance OnCreateGuidance (Bundle savedInstanceState)
 	{
+		if (Video == null)
+			Video = ((OptionsActivity) getActivity ()).Video ();
 		return new GuidanceStylist.Guidance (getString (R.string.Lbl_AddTo), Video.Title, "", null);
 	}
 

@@ -7,6 +7,7 @@ import androidx.leanback.widget.GuidanceStylist;
 import androidx.leanback.widget.GuidedAction;
 import java.util.List;
 import PlayTubeClient.Classes.Global.VideoDataObject;
+import PlayTubeTv.Ui.Activities.Options.OptionsActivity;
 import tv.options.app.R;
 
 /** Chooses the playback speed; the player reads it from the app's settings. */
@@ -15,7 +16,13 @@ public class SpeedDialog extends cyrerel.SpeedDialog
 	public static final String SpeedKey = "PlaybackSpeed";
 	static final String[] Speeds = { "0.25", "0.5", "0.75", "1", "1.25", "1.5", "1.75", "2" };
 
-	final VideoDataObject Video;
+	VideoDataObject Video;
+
+	/** Made by the fragment manager when it restores the screen: the video comes from the screen's intent. */
+	public SpeedDialog ()
+	{
+		super ();
+	}
 
 	public SpeedDialog (VideoDataObject video)
 	{
@@ -25,6 +32,8 @@ public class SpeedDialog extends cyrerel.SpeedDialog
 
 	public GuidanceStylist.Guidance OnCreateGuidance (Bundle savedInstanceState)
 	{
+		if (Video == null)
+			Video = ((OptionsActivity) getActivity ()).Video ();
 		return new GuidanceStylist.Guidance (getString (R.string.Lbl_PlaybackSpeed), Video.Title, "", null);
 	}
 

@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-/** Caches the start of videos ahead of playback, in one cache that the player reads too. */
+/** Caches videos ahead of playback, in one cache that the player reads too. */
 public class PreCachingExoPlayerVideo extends zenbenia.PreCachingExoPlayerVideo
 {
 	static final String Tag = "PreCaching";
