@@ -49,7 +49,9 @@ public class IconHeaderPresenter extends pelnora.IconHeaderPresenter
 
 	public Presenter.ViewHolder OnCreateViewHolder (ViewGroup parent)
 	{
-		return new RowHeaderPresenter.ViewHolder (LayoutInflater.from (parent.getContext ()).inflate (R.layout.icon_header_item, parent, false));
+		RowHeaderPresenter.ViewHolder holder = new RowHeaderPresenter.ViewHolder (LayoutInflater.from (parent.getContext ()).inflate (R.layout.icon_header_item, parent, false));
+		setSelectLevel (holder, 0f);
+		return holder;
 	}
 
 	public void OnBindViewHolder (Presenter.ViewHolder holder, Object item)

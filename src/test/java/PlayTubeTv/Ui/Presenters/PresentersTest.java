@@ -112,9 +112,10 @@ public class PresentersTest
 	{
 		IconHeaderPresenter presenter = new IconHeaderPresenter ();
 		RowHeaderPresenter.ViewHolder holder = (RowHeaderPresenter.ViewHolder) presenter.onCreateViewHolder (parent);
-		presenter.setSelectLevel (holder, 0f);
 		assertEquals (0.5f, holder.view.getAlpha (), 0f);
 		presenter.setSelectLevel (holder, 1f);
 		assertEquals (1f, holder.view.getAlpha (), 0f);
+		presenter.setSelectLevel (holder, 0f);
+		assertEquals (0.5f, holder.view.getAlpha (), 0f);
 	}
 }
